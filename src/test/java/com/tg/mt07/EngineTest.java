@@ -1,0 +1,111 @@
+package com.tg.mt07;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The engine sounds on pnl_acelerar (acceleration unlocked, in the builder). */
+public class EngineTest extends AppRunner {
+  static final String STATES = "robolectric.shadowMediaPlayer.invalidStateBehavior";
+
+  /** A player used in a wrong state fails as on a device instead of playing on. */
+  @BeforeClass
+  public static void strictPlayers() {
+    System.setProperty(STATES, "EMULATE");
+  }
+
+  @AfterClass
+  public static void lenientPlayers() {
+    System.clearProperty(STATES);
+  }
+
+  @Before
+  public void openBuilder() {
+    starter._desbloqueou_aceleracao = true;
+    click("bt_montar");
+    idle(1500);
+  }
+
+  void touch(int action) {
+    view("pnl_acelerar").dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5, 5, 0));
+  }
+
+  boolean starting() {
+    return main.mostCurrent._mp_partida.IsPlaying();
+  }
+
+  boolean revving() {
+    return main.mostCurrent._mp_aceleracao.IsPlaying();
+  }
+
+  @Test
+  public void startIdleRevHighRpmDecelerateThenRevAgain() {
+    main._play_motor = main._play_highrpm = main._play_desaceleracao = 0;
+    touch(MotionEvent.ACTION_DOWN);
+    assertTrue(starting());
+    assertFalse(revving());
+    idle(250);
+    assertNotEquals(0, main._play_motor);
+    assertTrue(revving());
+    assertEquals(0, main._play_highrpm);
+    idle(250);
+    assertNotEquals(0, main._play_highrpm);
+    touch(MotionEvent.ACTION_UP);
+    assertNotEquals(0, main._play_desaceleracao);
+    touch(MotionEvent.ACTION_DOWN);
+    assertFalse(starting());
+    assertTrue(revving());
+  }
+
+  @Test
+  public void releaseWhileRevvingStopsAndReloadsTheAcceleration() {
+    touch(MotionEvent.ACTION_DOWN);
+    idle(250);
+    main._play_desaceleracao = 0;
+    touch(MotionEvent.ACTION_UP);
+    assertNotEquals(0, main._play_desaceleracao);
+    assertFalse(revving());
+    touch(MotionEvent.ACTION_DOWN);
+    assertTrue(revving());
+  }
+
+  @Test
+  public void tapBeforeTheStartEndsIdlesWithoutRevving() {
+    touch(MotionEvent.ACTION_DOWN);
+    touch(MotionEvent.ACTION_UP);
+    idle(250);
+    assertNotEquals(0, main._play_motor);
+    assertFalse(revving());
+  }
+
+  @Test
+  public void backKeyFromTheBuilderStopsTheEngine() {
+    touch(MotionEvent.ACTION_DOWN);
+    idle(250);
+    touch(MotionEvent.ACTION_UP);
+    app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    idle(500);
+    openBuilder();
+    touch(MotionEvent.ACTION_DOWN);
+    assertTrue(starting());
+  }
+
+  @Test
+  public void pauseStopsTheEngine() {
+    touch(MotionEvent.ACTION_DOWN);
+    idle(250);
+    controller.pause();
+    controller.resume();
+    idle(300);
+    touch(MotionEvent.ACTION_DOWN);
+    assertTrue(starting());
+  }
+}
