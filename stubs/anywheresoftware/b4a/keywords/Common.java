@@ -16,7 +16,6 @@ import android.os.Message;
 import android.os.MessageQueue;
 import android.util.Log;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import java.io.FileInputStream;
@@ -168,13 +167,11 @@ public class Common {
     }
 
     public static int PerXToCurrent(float percent, BA ba) {
-        ViewGroup.LayoutParams lp = ba.vg.getLayoutParams();
-        return (int) (percent / 100 * (lp != null && lp.width >= 0 ? lp.width : ba.vg.getWidth()));
+        return (int) (percent / 100 * ba.vg.getWidth());
     }
 
     public static int PerYToCurrent(float percent, BA ba) {
-        ViewGroup.LayoutParams lp = ba.vg.getLayoutParams();
-        return (int) (percent / 100 * (lp != null && lp.height >= 0 ? lp.height : ba.vg.getHeight()));
+        return (int) (percent / 100 * ba.vg.getHeight());
     }
 
     public static int DipToCurrent(int dip) {

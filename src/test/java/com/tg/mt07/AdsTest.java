@@ -76,6 +76,16 @@ public class AdsTest extends AppRunner {
   }
 
   @Test
+  public void failedLoadsLoadAgain() throws Exception {
+    ShadowLog.clear();
+    main._bannerad_onbannerfailedtoload("erro");
+    main._interstitialads_onunityadsfailedtoload("Interstitial_Android");
+    idle(100);
+    assertTrue(logged("banner carregado"));
+    assertTrue(logged("OnUnityAdsAdLoaded: Interstitial_Android"));
+  }
+
+  @Test
   public void skippedRewardedAdUnlocksNothingAndLoadsAnother() throws Exception {
     main._qual_desbloqueio = "aceleracao";
     main._rewardedads_onunityadsshowcomplete("Rewarded_Android", "SKIPPED");
