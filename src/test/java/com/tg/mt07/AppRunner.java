@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
@@ -59,6 +60,14 @@ public abstract class AppRunner {
   static void answer(int button) {
     new Handler(Looper.getMainLooper()).post(() ->
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick());
+  }
+
+  /** Presses the back key, answering the dialogs it shows with the given buttons. */
+  void back(int... answers) {
+    app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    for (int a : answers)
+      answer(a);
+    idle(500);
   }
 
   Intent started() {

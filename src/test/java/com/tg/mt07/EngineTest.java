@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -91,8 +90,7 @@ public class EngineTest extends AppRunner {
     touch(MotionEvent.ACTION_DOWN);
     idle(250);
     touch(MotionEvent.ACTION_UP);
-    app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    idle(500);
+    back();
     openBuilder();
     touch(MotionEvent.ACTION_DOWN);
     assertTrue(starting());

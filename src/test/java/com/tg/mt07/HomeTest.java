@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import java.io.File;
 import org.junit.Test;
@@ -102,12 +101,5 @@ public class HomeTest extends AppRunner {
     assertFalse(app.isFinishing());
     back(DialogInterface.BUTTON_POSITIVE);
     assertTrue(app.isFinishing());
-  }
-
-  void back(int... answers) {
-    app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    for (int a : answers)
-      answer(a);
-    idle(300);
   }
 }

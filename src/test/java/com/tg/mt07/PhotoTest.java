@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.view.KeyEvent;
 import android.view.View;
 import java.io.File;
 import java.io.InputStream;
@@ -63,8 +62,7 @@ public class PhotoTest extends AppRunner {
     click("pn_fundoescuro_print");
     assertFalse(overlay.isShown());
     click("pn_camera");
-    app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    idle(500);
+    back();
     assertFalse(overlay.isShown());
     assertEquals(0, view("pn_fundomontar").getLeft());
   }

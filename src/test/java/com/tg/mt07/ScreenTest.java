@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import org.junit.Test;
@@ -79,16 +78,14 @@ public class ScreenTest extends AppRunner {
     View builder = view("pn_fundomontar");
     assertEquals(0, builder.getLeft());
     starter._desbloqueou_aceleracao = true;
-    app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    idle(500);
+    back();
     assertEquals(1280, builder.getLeft());
     assertFalse(starter._desbloqueou_aceleracao);
   }
 
   @Test
   public void resumeHidesTheRatingPanel() {
-    app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    idle(300);
+    back();
     assertTrue(view("pn_avaliar").isShown());
     controller.pause();
     controller.resume();
