@@ -5,15 +5,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.media.SoundPool;
 import android.view.MotionEvent;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /** The engine sounds on pnl_acelerar (acceleration unlocked, in the builder). */
+@Config(shadows = EngineTest.Volumes.class)
 public class EngineTest extends AppRunner {
   static final String STATES = "robolectric.shadowMediaPlayer.invalidStateBehavior";
+
+  /** Keeps the left and right volumes of the last sound played. */
+  @Implements(SoundPool.class)
+  public static class Volumes extends ShadowSoundPool {
+    static float left, right;
+
+    @Override
+    protected int _play(int id, float left, float right, int priority, int loop, float rate) {
+      Volumes.left = left;
+      Volumes.right = right;
+      return super._play(id, left, right, priority, loop, rate);
+    }
+  }
 
   /** A player used in a wrong state fails as on a device instead of playing on. */
   @BeforeClass
@@ -77,11 +95,13 @@ public class EngineTest extends AppRunner {
   }
 
   @Test
-  public void tapBeforeTheStartEndsIdlesWithoutRevving() {
+  public void tapBeforeTheStartEndsIdlesOnBothChannelsWithoutRevving() {
     touch(MotionEvent.ACTION_DOWN);
     touch(MotionEvent.ACTION_UP);
     idle(250);
     assertNotEquals(0, main._play_motor);
+    assertEquals(1f, Volumes.left, 0f);
+    assertEquals(1f, Volumes.right, 0f);
     assertFalse(revving());
   }
 
