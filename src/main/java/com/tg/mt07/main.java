@@ -508,13 +508,13 @@ public static String  _bt_compartilhar_foto_click() throws Exception{
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _os = null;
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 mostCurrent._bt_compartilhar_foto.setTag((Object)("mt07.png"));
-_os = anywheresoftware.b4a.keywords.Common.File.OpenOutput(mostCurrent._fileprovider._v0,BA.ObjectToString(mostCurrent._bt_compartilhar_foto.getTag()),anywheresoftware.b4a.keywords.Common.False);
+_os = anywheresoftware.b4a.keywords.Common.File.OpenOutput(mostCurrent._fileprovider._sharedfolder,BA.ObjectToString(mostCurrent._bt_compartilhar_foto.getTag()),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pn_fundo_moto.Snapshot().WriteToStream(_os.getObject(),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"PNG"));
 _os.Close();
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.SEND","");
 _in.SetType("image/png");
-_in.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._fileprovider._v6(BA.ObjectToString(mostCurrent._bt_compartilhar_foto.getTag()))));
+_in.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._fileprovider._getfileuri(BA.ObjectToString(mostCurrent._bt_compartilhar_foto.getTag()))));
 _in.PutExtra("android.intent.extra.TEXT",(Object)("Quer montar a sua moto como você sempre sonhou?\n"+"Então já clica no link abaixo e monte agora mesmo a sua *MT-07:*\n"+"https://play.google.com/store/apps/details?id="+anywheresoftware.b4a.keywords.Common.Application.getPackageName()));
 // FLAG_GRANT_READ_URI_PERMISSION
 _in.setFlags((int) (1));
@@ -588,7 +588,7 @@ if (true) break;
     }
 }
 public static String  _carrega_premiado() throws Exception{
-mostCurrent._unity_rewarded.InitializeInterstitial(mostCurrent.activityBA,"RewardedAds",mostCurrent._starter._app_id,mostCurrent._starter._v5,"Rewarded_Android");
+mostCurrent._unity_rewarded.InitializeInterstitial(mostCurrent.activityBA,"RewardedAds",mostCurrent._starter._app_id,mostCurrent._starter._test_mode,"Rewarded_Android");
 mostCurrent._unity_rewarded.LoadAd();
 return "";
 }
@@ -686,9 +686,9 @@ mostCurrent._pn_setadianteira = new anywheresoftware.b4a.objects.PanelWrapper();
 return "";
 }
 public static String  _inicializar_anuncios() throws Exception{
-mostCurrent._unity_banner.InitializeBanner(mostCurrent.activityBA,"BannerAd",mostCurrent._starter._app_id,mostCurrent._starter._v5,"Banner_Android");
+mostCurrent._unity_banner.InitializeBanner(mostCurrent.activityBA,"BannerAd",mostCurrent._starter._app_id,mostCurrent._starter._test_mode,"Banner_Android");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._unity_banner.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/2.0-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (160))),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent._unity_banner.getHeight()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-mostCurrent._unity_interstitial.InitializeInterstitial(mostCurrent.activityBA,"InterstitialAds",mostCurrent._starter._app_id,mostCurrent._starter._v5,"Interstitial_Android");
+mostCurrent._unity_interstitial.InitializeInterstitial(mostCurrent.activityBA,"InterstitialAds",mostCurrent._starter._app_id,mostCurrent._starter._test_mode,"Interstitial_Android");
 mostCurrent._unity_interstitial.LoadAd();
 _carrega_premiado();
 return "";

@@ -15,7 +15,7 @@ import java.util.Map;
 public class LS_main {
 
     // Designer script for the "main" layout: positions every view relative to the screen size.
-    public static void LS_general(BA ba, View gv, LayoutValues flv, Map ddb, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int fullW, int fullH, float r_scale) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues layoutValues, Map ddb, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int fullW, int fullH, float r_scale) throws Exception {
         LayoutBuilder.setScaleRate(0.300);
         // scaleAll runs before any explicit placement, so the size values read back below
         // (bt_montar height, progressbar1 size, and so on) are the already-scaled ones.
