@@ -192,7 +192,7 @@ return vis;}
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 try {
                 Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);                
             } catch (Exception e) {
@@ -224,10 +224,10 @@ try {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -287,7 +287,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 		if (onKeySubExist == null)
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
-			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -406,7 +406,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 	public void onRequestPermissionsResult(int requestCode,
 		String[] permissions, int[] grantResults) {
 		for (int i = 0;i < permissions.length;i++) {
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
 		
@@ -440,9 +440,9 @@ _jo.RunMethod("securescreen",(Object[])(anywheresoftware.b4a.keywords.Common.Nul
 return "";
 }
 public void securescreen() {
-getWindow().setFlags(8192, 8192); }
+getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE, android.view.WindowManager.LayoutParams.FLAG_SECURE); }
 public void unsecurescreen() {
-getWindow().clearFlags(8192); }
+getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE); }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 int _resposta = 0;
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
@@ -516,8 +516,7 @@ _in.Initialize("android.intent.action.SEND","");
 _in.SetType("image/png");
 _in.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._fileprovider._getfileuri(BA.ObjectToString(mostCurrent._bt_compartilhar_foto.getTag()))));
 _in.PutExtra("android.intent.extra.TEXT",(Object)("Quer montar a sua moto como você sempre sonhou?\n"+"Então já clica no link abaixo e monte agora mesmo a sua *MT-07:*\n"+"https://play.google.com/store/apps/details?id="+anywheresoftware.b4a.keywords.Common.Application.getPackageName()));
-// FLAG_GRANT_READ_URI_PERMISSION
-_in.setFlags((int) (1));
+_in.setFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
 return "";
 }
@@ -1123,8 +1122,7 @@ public static String  _pn_splash_click() throws Exception{
 return "";
 }
 public static String  _pnl_acelerar_touch(int _action,float _x,float _y) throws Exception{
-// 0 = ACTION_DOWN, 1 = ACTION_UP
-switch (BA.switchObjectToInt((Object)(_action),(Object)(0),(Object)(1))) {
+switch (BA.switchObjectToInt((Object)(_action),(Object)(android.view.MotionEvent.ACTION_DOWN),(Object)(android.view.MotionEvent.ACTION_UP))) {
 case 0: {
 _ligar_motor();
  break; }
