@@ -521,7 +521,6 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObj
 return "";
 }
 public static String  _bt_enviar_avaliacao_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 if (_nota_avaliacao<1) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Escolha uma nota de 0 a 5 estrelas"),anywheresoftware.b4a.keywords.Common.True);
@@ -538,7 +537,6 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObj
  }else if(_nota_avaliacao>=4) { 
 anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"avaliado.txt");
 mostCurrent._pn_avaliar.SetVisibleAnimated((int) (150),anywheresoftware.b4a.keywords.Common.False);
-_i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("market://details?id="+anywheresoftware.b4a.keywords.Common.Application.getPackageName())));
  };
 return "";
@@ -757,13 +755,11 @@ mostCurrent._pn_adesivo.SetBackgroundImageNew((android.graphics.Bitmap)(anywhere
 return "";
 }
 public static String  _lbl_biz_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.biz")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.biz")));
 return "";
 }
 public static String  _lbl_bros_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.bros160")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.bros160")));
 return "";
 }
 public static String  _lbl_capacete_click() throws Exception{
@@ -780,8 +776,7 @@ mostCurrent._pn_capacete.SetBackgroundImageNew((android.graphics.Bitmap)(anywher
 return "";
 }
 public static String  _lbl_cargo_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.cargo160")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.cargo160")));
 return "";
 }
 public static String  _lbl_eliminador_click() throws Exception{
@@ -822,13 +817,11 @@ mostCurrent._pn_escapamento.SetBackgroundImageNew((android.graphics.Bitmap)(anyw
 return "";
 }
 public static String  _lbl_fan150_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.fan150")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.fan150")));
 return "";
 }
 public static String  _lbl_fan160_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://play.google.com/store/apps/details?id=com.afl.fan160")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://play.google.com/store/apps/details?id=com.afl.fan160")));
 return "";
 }
 public static String  _lbl_paralama_click() throws Exception{
@@ -845,8 +838,7 @@ mostCurrent._pn_paralama.SetBackgroundImageNew((android.graphics.Bitmap)(anywher
 return "";
 }
 public static String  _lbl_pop_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.pop")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.pop")));
 return "";
 }
 public static String  _lbl_rd_frente_click() throws Exception{
@@ -916,8 +908,7 @@ mostCurrent._pn_slider.SetBackgroundImageNew((android.graphics.Bitmap)(anywheres
 return "";
 }
 public static String  _lbl_start_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.start160")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.start160")));
 return "";
 }
 public static String  _lbl_tanque_click() throws Exception{
@@ -947,13 +938,11 @@ mostCurrent._pn_fundo_moto.SetBitmap((android.graphics.Bitmap)(anywheresoftware.
 return "";
 }
 public static String  _lbl_titan150_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.titan150")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.titan150")));
 return "";
 }
 public static String  _lbl_titan160_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://play.google.com/store/apps/details?id=com.afl.titan160")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://play.google.com/store/apps/details?id=com.afl.titan160")));
 return "";
 }
 public static String  _lbl_traseira_click() throws Exception{
@@ -970,13 +959,11 @@ mostCurrent._pn_traseira.SetBackgroundImageNew((android.graphics.Bitmap)(anywher
 return "";
 }
 public static String  _lbl_twister_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://play.google.com/store/apps/details?id=com.afl.twister250")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://play.google.com/store/apps/details?id=com.afl.twister250")));
 return "";
 }
 public static String  _lbl_xre300_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.xre300")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://play.google.com/store/apps/details?id=com.tg.xre300")));
 return "";
 }
 public static String  _ligar_motor() throws Exception{
