@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12 (banner, interstitial, rewarded) and the unlocks through the rewarded ad (jobs 7, 8). */
+/** The ads (banner, interstitial, rewarded) and the acceleration and photo unlocks through the rewarded ad. */
 public class AdsTest extends AppRunner {
   boolean logged(String msg) {
     return ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.equals(msg));

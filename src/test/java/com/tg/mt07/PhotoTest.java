@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import org.junit.Test;
 
-/** Jobs 8 and 9 with photos unlocked: the photo overlay, its sharing, and closing it. */
+/** The photo with photos unlocked: the overlay, its sharing, and closing it. */
 public class PhotoTest extends AppRunner {
   View overlay;
 
